@@ -1,0 +1,7 @@
+package kd.fi.psa.faketran.mservice;
+
+/**
+ * 虚假交易筛选服务
+ */
+public class FakeTransScreenRpcService {
+}

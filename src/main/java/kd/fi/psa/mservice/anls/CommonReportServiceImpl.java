@@ -1,0 +1,7 @@
+package kd.fi.psa.mservice.anls;
+
+/**
+ * 通用报表服务实现
+ */
+public class CommonReportServiceImpl {
+}

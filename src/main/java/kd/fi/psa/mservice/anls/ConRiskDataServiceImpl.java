@@ -1,0 +1,7 @@
+package kd.fi.psa.mservice.anls;
+
+/**
+ * ConRisk数据服务实现
+ */
+public class ConRiskDataServiceImpl {
+}

@@ -1,0 +1,7 @@
+package kd.fi.psa.mservice.anls;
+
+/**
+ * Del及时率服务实现
+ */
+public class DelTimelinessRateServiceImpl {
+}

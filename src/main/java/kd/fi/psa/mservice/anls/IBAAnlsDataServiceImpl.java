@@ -1,0 +1,7 @@
+package kd.fi.psa.mservice.anls;
+
+/**
+ * IBA分析数据服务实现
+ */
+public class IBAAnlsDataServiceImpl {
+}

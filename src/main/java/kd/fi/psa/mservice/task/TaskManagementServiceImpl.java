@@ -1,0 +1,7 @@
+package kd.fi.psa.mservice.task;
+
+/**
+ * 任务管理服务实现
+ */
+public class TaskManagementServiceImpl {
+}
